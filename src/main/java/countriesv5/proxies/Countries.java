@@ -1,0 +1,5 @@
+package countriesv5.proxies;
+
+public enum Countries
+{
+}

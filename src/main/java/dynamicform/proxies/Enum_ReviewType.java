@@ -1,0 +1,5 @@
+package dynamicform.proxies;
+
+public enum Enum_ReviewType
+{
+}

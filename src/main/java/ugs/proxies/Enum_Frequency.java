@@ -1,0 +1,8 @@
+package ugs.proxies;
+
+public enum Enum_Frequency
+{
+	Quaterly,
+	HalfYearly,
+	Yearly
+}

@@ -1,0 +1,5 @@
+package ugs.proxies;
+
+public enum Enum_ModeOfTranscation
+{
+}

@@ -1,0 +1,8 @@
+package ugs.proxies;
+
+public enum Enum_ReviewTypes
+{
+	Star,
+	Number,
+	Emoji
+}

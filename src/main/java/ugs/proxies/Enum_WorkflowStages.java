@@ -1,0 +1,8 @@
+package ugs.proxies;
+
+public enum Enum_WorkflowStages
+{
+	Application,
+	Documents,
+	Contract
+}

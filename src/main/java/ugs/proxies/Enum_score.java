@@ -1,0 +1,10 @@
+package ugs.proxies;
+
+public enum Enum_score
+{
+	One,
+	Two,
+	Three,
+	Four,
+	Five
+}
