@@ -80,8 +80,11 @@ public final class Core
 	{
 		List<IMendixObject> result = new ArrayList<IMendixObject>();
 		for (IMendixIdentifier id : ids)
-			if (objects.containsKey(id.toLong()))
-				result.add(objects.get(id.toLong()));
+		{
+			MendixObject object = objects.get(id.toLong());
+			if (object != null)
+				result.add(object);
+		}
 		return result;
 	}
 
