@@ -1,7 +1,8 @@
 // Stand-in for the Mendix runtime (see README). It keeps every object in memory: instantiate gives
-// a fresh id, commit makes an object visible to XPath, delete removes it from every retrieve.
-// Generalizations come from the project's domain model file generalizations.properties on the
-// classpath. XPath is limited to "//Module.Entity" followed by bracketed equality predicates.
+// a fresh id, commit stores the object's values as XPath sees them, delete removes it from every
+// retrieve. Generalizations come from the project's domain model file generalizations.properties
+// on the classpath. XPath is limited to "//Module.Entity" followed by bracketed equality predicates
+// on members or on id.
 package com.mendix.core;
 
 import com.mendix.systemwideinterfaces.core.IContext;
@@ -31,7 +32,7 @@ public final class Core
 
 	private static final Pattern QUERY = Pattern.compile("//([\\w.]+)(.*)");
 
-	private static final Pattern PREDICATE = Pattern.compile("\\[\\s*([\\w.]+)\\s*=\\s*(?:'((?:[^']|'')*)'|(-?\\d+(?:\\.\\d+)?)|(true|false))\\s*\\]");
+	private static final Pattern PREDICATE = Pattern.compile("\\[\\s*([\\w.]+)\\s*=\\s*(?:'((?:[^']|'')*)'|(-?\\d+(?:\\.\\d+)?)|(true|false)(?:\\(\\))?)\\s*\\]");
 
 	private static long lastId = 0;
 
@@ -95,7 +96,7 @@ public final class Core
 			throw new CoreException("Unsupported XPath query: " + xpathQuery);
 		List<IMendixObject> result = new ArrayList<IMendixObject>();
 		for (MendixObject object : objects.values())
-			if (object.committed && isSubClassOf(query.group(1), object.getType()))
+			if (object.committed != null && isSubClassOf(query.group(1), object.getType()))
 				result.add(object);
 		String constraint = query.group(2);
 		Matcher predicate = PREDICATE.matcher(constraint);
@@ -106,7 +107,7 @@ public final class Core
 			String member = predicate.group(1);
 			Object literal = predicate.group(2) != null ? predicate.group(2).replace("''", "'")
 				: predicate.group(3) != null ? new BigDecimal(predicate.group(3)) : Boolean.valueOf(predicate.group(4));
-			result.removeIf(object -> !matches(object.getValue(context, member), literal));
+			result.removeIf(object -> !matches(member.equals("id") ? object.getId() : ((MendixObject) object).committed.get(member), literal));
 		}
 		return result;
 	}
@@ -122,7 +123,7 @@ public final class Core
 
 	public static void commit(IContext context, IMendixObject object) throws CoreException
 	{
-		((MendixObject) object).committed = true;
+		((MendixObject) object).committed = new HashMap<String, Object>(((MendixObject) object).values);
 	}
 
 	public static void delete(IContext context, IMendixObject object)
@@ -152,7 +153,7 @@ public final class Core
 
 		private final Map<String, Object> values = new HashMap<String, Object>();
 
-		private boolean committed;
+		private Map<String, Object> committed;
 
 		MendixObject(String type, Id id)
 		{

@@ -96,6 +96,7 @@ class EntityProxiesTest
 		assertEquals("Applicant name", found.get(0).getHeader());
 		assertEquals(Boolean.TRUE, found.get(0).getSelected());
 		assertEquals(grant, found.get(0).getGrantSystem_Header_2());
+		assertEquals(found, Header_2.load(context, "[Selected = true()]"));
 
 		header.delete();
 		assertTrue(Header_2.load(context, "[Header = 'Applicant name']").isEmpty());

@@ -64,6 +64,14 @@ class GrantSystemTest
 		assertEquals(1, byXPath.size());
 		assertEquals(grant, byXPath.get(0));
 		assertTrue(GrantSystem.load(context, "[Grant_Name = 'Dry wells']").isEmpty());
+		assertEquals(byXPath, GrantSystem.load(context, "[id = " + grant.getMendixObject().getId().toLong() + "]"));
+
+		// XPath sees the values as last committed.
+		grant.setGrant_ID(7101L);
+		assertEquals(byXPath, GrantSystem.load(context, "[Grant_ID = 7100]"));
+		assertTrue(GrantSystem.load(context, "[Grant_ID = 7101]").isEmpty());
+		grant.commit();
+		assertEquals(byXPath, GrantSystem.load(context, "[Grant_ID = 7101]"));
 	}
 
 	@Test

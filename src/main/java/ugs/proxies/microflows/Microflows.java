@@ -1377,10 +1377,7 @@ public class Microflows
 	{
 		Map params = new HashMap();
 
-		// The FieldsName argument is bound under the key FilterName. The map key, not the Java
-		// name or type, decides which microflow parameter receives the object. The key has to keep
-		// naming that parameter even though the Java argument is called FieldsName.
-		params.put("FilterName", FieldsName == null ? null : FieldsName.getMendixObject());
+		params.put("FieldsName", FieldsName == null ? null : FieldsName.getMendixObject());
 
 		List<IMendixObject> returnvalue = (List<IMendixObject>) Core.microflowCall("UGS.ACT_SearchFilters").withParams(params).execute(context);
 		List<FilterName> result = null;
@@ -3594,10 +3591,7 @@ public class Microflows
 	{
 		Map params = new HashMap();
 
-		// The GrantSystem argument is bound under the key History. The key selects the microflow
-		// parameter, so it must keep matching that parameter's name whatever the Java argument is
-		// called.
-		params.put("History", GrantSystem == null ? null : GrantSystem.getMendixObject());
+		params.put("GrantSystem", GrantSystem == null ? null : GrantSystem.getMendixObject());
 
 		List<IMendixObject> returnvalue = (List<IMendixObject>) Core.microflowCall("UGS.Retrieve_Multilevel_History").withParams(params).execute(context);
 		List<History> result = null;

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import ugs.proxies.FieldsName;
 import ugs.proxies.GrantSystem;
 import ugs.proxies.Header;
 import ugs.proxies.Root_ProcessHelper;
@@ -58,6 +59,14 @@ class MicroflowsTest
 		Microflows.assign_To_Next_Role(context, grant, "Reviewer", null);
 		assertEquals("Reviewer", received.get("NeededUserRole"));
 		assertTrue(received.containsKey("Current_UserRole"));
+
+		received = register("UGS.Retrieve_Multilevel_History", null);
+		Microflows.retrieve_Multilevel_History(context, grant);
+		assertEquals(grant.getMendixObject(), received.get("GrantSystem"));
+		FieldsName fields = FieldsName.initialize(context, Core.instantiate(context, "UGS.FieldsName"));
+		received = register("UGS.ACT_SearchFilters", null);
+		Microflows.aCT_SearchFilters(context, fields);
+		assertEquals(fields.getMendixObject(), received.get("FieldsName"));
 	}
 
 	@Test
