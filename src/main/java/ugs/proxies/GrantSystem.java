@@ -213,13 +213,13 @@ public class GrantSystem extends WorkflowContext
 	 * This is protected so outside code goes through initialize or load. It wraps an existing
 	 * object rather than creating one.
 	 */
-	protected GrantSystem(IContext context, IMendixObject griGrantSystem)
+	protected GrantSystem(IContext context, IMendixObject grantSystemMendixObject)
 	{
-		super(context, griGrantSystem);
+		super(context, grantSystemMendixObject);
 		// isSubClassOf accepts the entity itself or any specialization of it, so an object of a
 		// subtype entity may be wrapped. Any other type is rejected before the proxy can be used.
 		// The super constructor has already run at this point.
-		if (!Core.isSubClassOf("UGS.GrantSystem", griGrantSystem.getType()))
+		if (!Core.isSubClassOf("UGS.GrantSystem", grantSystemMendixObject.getType()))
 			throw new IllegalArgumentException("The given object is not a UGS.GrantSystem");
 	}
 
